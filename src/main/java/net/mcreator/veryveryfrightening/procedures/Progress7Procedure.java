@@ -1,0 +1,9 @@
+package net.mcreator.veryveryfrightening.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class Progress7Procedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return ProgressBarProcedure.bolts(world, x, y, z) == 7;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+import java.util.HashMap;
+import net.minecraft.world.item.CreativeModeTab;
+public class Registries {
+	public static final HashMap<Object, CreativeModeTab> f_279569_ = new HashMap<>();
+}
