@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class PlayerTickEvent extends TickEvent {
 		public final Phase phase;
 		public final Player player;

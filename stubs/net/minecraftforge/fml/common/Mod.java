@@ -5,7 +5,7 @@ public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		enum Bus { FORGE, MOD }
 	}
 }
